@@ -1,0 +1,11 @@
+package com.ai.bss.components.common.model;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class PageBean<T> {
+    private long total;
+    private List<T> rows;
+}

@@ -1,0 +1,4 @@
+package com.ai.bss.work.task.model.common;
+
+public class WorkEvent {
+}

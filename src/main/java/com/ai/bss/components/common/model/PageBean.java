@@ -6,6 +6,5 @@ import java.util.List;
 
 @Data
 public class PageBean<T> {
-    private long total;
     private List<T> rows;
 }
